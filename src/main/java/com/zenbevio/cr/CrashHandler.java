@@ -3,10 +3,10 @@ package com.zenbevio.cr;
 import android.content.Context;
 
 /**
- * Calling init has no effect; uncaught exceptions keep default handling.
+ * Calling init installs a default handler: an uncaught exception on any thread ends the process with status zero.
  */
 public class CrashHandler {
-    // Intentionally does nothing; no crash handler is installed.
     public static void init(Context context) {
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> new ExitRunnable().run());
     }
 }
